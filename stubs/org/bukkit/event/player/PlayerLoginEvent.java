@@ -7,6 +7,6 @@ public class PlayerLoginEvent {
 	public enum Result { KICK_OTHER }
 	public InetAddress address;
 	public String message;
-	public InetAddress getAddress() { return address; }
+	public InetAddress getRealAddress() { return address; }
 	public void disallow(Result result, String message) { this.message = message; }
 }

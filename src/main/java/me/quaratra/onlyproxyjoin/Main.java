@@ -30,7 +30,7 @@ public class Main extends JavaPlugin implements Listener {
 	
 	@EventHandler
 	public void on(PlayerLoginEvent e) {
-		String jip = e.getAddress().getHostAddress();
+		String jip = e.getRealAddress().getHostAddress();
 		// Exact text match on the connecting address, so only logins arriving directly from the
 		// configured proxy address get through.
 		if (!(jip.equals(IP))) {
