@@ -30,10 +30,10 @@ public class Main extends JavaPlugin implements Listener {
 	
 	@EventHandler
 	public void on(PlayerLoginEvent e) {
-		String jip = e.getRealAddress().getHostAddress();
+		String address = e.getRealAddress().getHostAddress();
 		// Exact text match on the connecting address, so only logins arriving directly from the
 		// configured proxy address get through.
-		if (!(jip.equals(IP))) {
+		if (!(address.equals(IP))) {
 		e.disallow(PlayerLoginEvent.Result.KICK_OTHER, DENY);
 		}		
 	}
